@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,7 +78,7 @@ public class OffersTest {
 
 	static void assertRow(Activity offers, int position, String model, String offer) {
 		ListView list = (ListView) offers.findViewById(R.id.listViewOffers);
-		android.view.View row = list.getAdapter().getView(position, null, list);
+		View row = list.getAdapter().getView(position, null, list);
 		assertEquals(model, ((TextView) row.findViewById(R.id.textViewModel)).getText().toString());
 		assertEquals(offer, ((TextView) row.findViewById(R.id.textViewOffer)).getText().toString());
 	}
