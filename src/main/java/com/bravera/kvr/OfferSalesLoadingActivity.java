@@ -120,7 +120,8 @@ public class OfferSalesLoadingActivity extends Activity{
 					while ((line = reader.readLine()) != null) {
 						// "ModelA,10% off" gives model "ModelA" and offer "10% off". A line
 						// without a comma throws at RowData[1]; the inner catch stops reading but
-						// keeps the rows already parsed, and the task still returns true.
+						// keeps the rows already parsed, and the task still returns true. A read
+						// error reaches the outer catch and fails the task.
 						String RowData[] = line.split(",");
 
 						String model = RowData[0];
@@ -132,8 +133,10 @@ public class OfferSalesLoadingActivity extends Activity{
 						Log.i("responseResult", "model :" + model + " offer :"+ offer);
 
 					}
-				} catch (Exception ex) {
+				} catch (RuntimeException ex) {
 					ex.printStackTrace();
+				} finally {
+					reader.close();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.bravera.kvr.util.ConnectionDetector;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -106,12 +107,16 @@ public class OfferServiceLoadingActivity extends Activity{
 				InputStream input = new BufferedInputStream(url.openStream(),
 						8192);
 
-				StringBuffer buffer = new StringBuffer();
+				ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 				byte[] b = new byte[4096];
 				int n = 0;
 
-				while ((n = input.read(b)) != -1) {
-					buffer.append(new String(b, 0, n));
+				try {
+					while ((n = input.read(b)) != -1) {
+						buffer.write(b, 0, n);
+					}
+				} finally {
+					input.close();
 				}
 				responseResult = buffer.toString();
 
