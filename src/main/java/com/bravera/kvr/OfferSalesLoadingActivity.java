@@ -49,7 +49,7 @@ public class OfferSalesLoadingActivity extends Activity{
 		
 		try {
 			// The action bar is only available from API level 11 on
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				actionBar = this.getActionBar();
 				actionBar.setBackgroundDrawable(new ColorDrawable(getResources()
 						.getColor(R.color.action_bar_color)));
