@@ -152,11 +152,11 @@ public class OfferServiceLoadingActivity extends Activity{
 					progressBarLoading.setVisibility(View.GONE);
 					textViewLoading.setText("Offers Not Available Now. ");
 				}else{
-					Intent intentSales = new Intent(OfferServiceLoadingActivity.this, OfferServiceActivity.class);
+					Intent intentService = new Intent(OfferServiceLoadingActivity.this, OfferServiceActivity.class);
 					// Sent as text because the Intent carries strings, so the receiving screen has
 					// to parse it again.
-					intentSales.putExtra("json", mJsonArray.toString());
-					startActivity(intentSales);
+					intentService.putExtra("json", mJsonArray.toString());
+					startActivity(intentService);
 					finish();
 				}
 							
