@@ -111,8 +111,7 @@ public class OfferSalesLoadingActivity extends Activity{
 				InputStream input = new BufferedInputStream(url.openStream(),
 						8192);
 
-				BufferedReader reader = null;
-				reader = new BufferedReader(new InputStreamReader(input));
+				BufferedReader reader = new BufferedReader(new InputStreamReader(input));
 
 				String line = "";
 				try {
