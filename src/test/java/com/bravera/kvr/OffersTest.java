@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Jobs 4 and 5: the loading screens download from a local dealer server reached as the HTTP proxy. */
+/** The offer loading screens download from a local dealer server reached as the HTTP proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
 
