@@ -95,10 +95,10 @@ public class OfferSalesActivity extends Activity {
 				convertView = inflater.inflate(R.layout.offer_list_item, null);
 			}
 
-			TextView textViewLine1 = (TextView) convertView
+			TextView textViewModel = (TextView) convertView
 					.findViewById(R.id.textViewModel);
 
-			TextView textViewLine2 = (TextView) convertView
+			TextView textViewOffer = (TextView) convertView
 					.findViewById(R.id.textViewOffer);
 
 			// The first row gets a distinct background
@@ -111,8 +111,8 @@ public class OfferSalesActivity extends Activity {
 				convertView.setBackgroundResource(R.drawable.tans);
 			}
 
-			textViewLine1.setText(modelArrayList.get(position));
-			textViewLine2.setText(offerArrayList.get(position));
+			textViewModel.setText(modelArrayList.get(position));
+			textViewOffer.setText(offerArrayList.get(position));
 
 			return convertView;
 		}
